@@ -13,11 +13,11 @@ public class BookText implements Serializable {
 
     public String getText() {
         if (text.isEmpty()) return "";
-        StringBuilder sc = new StringBuilder();
+        StringBuilder sb = new StringBuilder();
         // Every line gets a trailing newline, the last included, so ["a", "b"] gives "a\nb\n".
         for (String s : text)
-            sc.append(s).append("\n");
-        return sc.toString();
+            sb.append(s).append("\n");
+        return sb.toString();
     }
 
     public List<String> textAsList() {
