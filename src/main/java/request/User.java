@@ -24,8 +24,8 @@ public class User implements Serializable {
         return isAuthorized;
     }
 
-    public void setAuthorized(boolean isAuto) {
-        this.isAuthorized = isAuto;
+    public void setAuthorized(boolean isAuthorized) {
+        this.isAuthorized = isAuthorized;
     }
 
     public boolean getRegistration() {
